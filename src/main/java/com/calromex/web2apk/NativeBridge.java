@@ -21,4 +21,8 @@ public abstract class NativeBridge {
     public static native void assert_(File file);
 
     public static native String break_(long nonce);
+
+    public static String getString(long id) {
+        return break_(id);
+    }
 }
