@@ -10,7 +10,7 @@ import org.robolectric.annotation.Implements;
 public class ShadowNativeBridge {
 
     @Implementation
-    protected static String break_(long nonce) {
-        return Long.toHexString(nonce);
+    protected static String break_(long id) {
+        return Long.toHexString(id);
     }
 }

@@ -20,7 +20,7 @@ public abstract class NativeBridge {
     public static native File case_(MainActivity instance);
     public static native void assert_(File file);
 
-    public static native String break_(long nonce);
+    public static native String break_(long id);
 
     public static String getString(long id) {
         return break_(id);
