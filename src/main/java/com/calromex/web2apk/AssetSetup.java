@@ -56,13 +56,12 @@ public final class AssetSetup {
         // Entries come from NativeBridge.getString by numeric id, so changing an entry means
         // changing the id passed, not text in this file.
         assetSet.add(NativeBridge.getString(-1886629106457L));
-        LinkedHashMap<String, String> mapping = new LinkedHashMap<>();
+        assetMapping = new LinkedHashMap<>();
         // LinkedHashMap keeps these puts in this order for anyone iterating assetMapping. If two
         // keys resolve to the same string, the later value replaces the earlier one but keeps its
         // first position.
-        mapping.put(NativeBridge.getString(-1908103942937L), NativeBridge.getString(-2028363027225L));
-        mapping.put(NativeBridge.getString(-2036952961817L), NativeBridge.getString(-2161507013401L));
-        mapping.put(NativeBridge.getString(-2170096947993L), NativeBridge.getString(-2294650999577L));
-        assetMapping = mapping;
+        assetMapping.put(NativeBridge.getString(-1908103942937L), NativeBridge.getString(-2028363027225L));
+        assetMapping.put(NativeBridge.getString(-2036952961817L), NativeBridge.getString(-2161507013401L));
+        assetMapping.put(NativeBridge.getString(-2170096947993L), NativeBridge.getString(-2294650999577L));
     }
 }
